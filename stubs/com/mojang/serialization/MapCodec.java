@@ -1,0 +1,12 @@
+// Stand-in for DataFixerUpper's MapCodec: one named field of a JSON object.
+package com.mojang.serialization;
+
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.function.Function;
+
+public record MapCodec<A>(String name, Codec<A> codec) {
+    /** Reads this field for a record; the getter is only needed to encode, which the stand-in does not. */
+    public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
+        return new RecordCodecBuilder<>(json -> codec.decode(json.get(name)));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Abilities: only the creative flag.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+    /** instabuild: set for a creative player */
+    public boolean f_35937_;
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge's LootModifier: a loot modifier that acts only when all its conditions hold.
+package net.minecraftforge.common.loot;
+
+import com.mojang.datafixers.Products;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+
+public abstract class LootModifier implements IGlobalLootModifier {
+    private static final Codec<LootItemCondition[]> CONDITIONS_CODEC = json -> json.getAsJsonArray().asList().stream()
+            .map(LootItemCondition.CODEC::decode).toArray(LootItemCondition[]::new);
+
+    protected final LootItemCondition[] conditions;
+
+    protected LootModifier(LootItemCondition[] conditionsIn) {
+        this.conditions = conditionsIn;
+    }
+
+    /** Starts a modifier's codec with its "conditions". */
+    protected static <T extends LootModifier> Products.P1<T, LootItemCondition[]> codecStart(RecordCodecBuilder.Instance<T> instance) {
+        return instance.group(CONDITIONS_CODEC.fieldOf("conditions").forGetter(lm -> lm.conditions));
+    }
+
+    @Override
+    public final ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
+        for (LootItemCondition condition : conditions) {
+            if (!condition.test(context)) {
+                return generatedLoot;
+            }
+        }
+        return doApply(generatedLoot, context);
+    }
+
+    protected abstract ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
+}
