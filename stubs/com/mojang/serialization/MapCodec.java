@@ -5,7 +5,7 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
 
 public record MapCodec<A>(String name, Codec<A> codec) {
-    /** Reads this field for a record; the getter is only needed to encode, which the stand-in does not. */
+    /** Reads this field; the getter would only serve to encode. */
     public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
         return new RecordCodecBuilder<>(json -> codec.decode(json.get(name)));
     }

@@ -1,16 +1,6 @@
 // Stand-in for Minecraft's BlockPos: a block's place in the world.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
-    public int m_123341_() {
-        return x;
-    }
-
-    public int m_123342_() {
-        return y;
-    }
-
-    public int m_123343_() {
-        return z;
-    }
+/** Each part is read by its SRG accessor: m_123341_ getX, m_123342_ getY, m_123343_ getZ. */
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 }

@@ -22,10 +22,7 @@ public class DeferredRegister<T> {
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
         RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
-        entries.add(() -> {
-            object.value = sup.get();
-            registry.register(modid + ":" + name, object.value);
-        });
+        entries.add(() -> registry.register(object.name, object.value = sup.get()));
         return object;
     }
 

@@ -1,8 +1,5 @@
 // Stand-in for Forge's RegisterEvent: fired once for each registry, when its entries are due.
 package net.minecraftforge.registries;
 
-public record RegisterEvent(IForgeRegistry<?> registry) {
-    public IForgeRegistry<?> getForgeRegistry() {
-        return registry;
-    }
+public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) {
 }

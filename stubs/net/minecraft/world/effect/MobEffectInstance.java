@@ -1,19 +1,6 @@
 // Stand-in for Minecraft's MobEffectInstance: an effect with its duration and amplifier.
 package net.minecraft.world.effect;
 
-public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-    /** getEffect */
-    public MobEffect m_19544_() {
-        return effect;
-    }
-
-    /** getDuration */
-    public int m_19557_() {
-        return duration;
-    }
-
-    /** getAmplifier */
-    public int m_19564_() {
-        return amplifier;
-    }
+/** Each part is read by its SRG accessor: m_19544_ getEffect, m_19557_ getDuration, m_19564_ getAmplifier. */
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
 }

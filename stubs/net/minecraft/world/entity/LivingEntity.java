@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
@@ -14,19 +13,18 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
     private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-    private final RandomSource random = RandomSource.m_216327_();
 
     /** getActiveEffects */
     public Collection<MobEffectInstance> m_21220_() {
         return activeEffects.values();
     }
 
-    /** eat: the food's effects whose chance passes, then one less in the stack unless a creative player ate. */
+    /** eat: the effects whose chance passes; one less in the stack unless a creative player ate. */
     public ItemStack m_5584_(Level level, ItemStack stack) {
         FoodProperties food = stack.m_41720_().m_41473_();
         if (food != null) {
             for (Map.Entry<MobEffectInstance, Float> effect : food.m_38749_()) {
-                if (random.m_188501_() < effect.getValue()) {
+                if (Math.random() < effect.getValue()) {
                     activeEffects.put(effect.getKey().m_19544_(), effect.getKey());
                 }
             }

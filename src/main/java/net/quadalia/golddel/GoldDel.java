@@ -1,5 +1,6 @@
 package net.quadalia.golddel;
 
+import net.quadalia.golddel.block.ModBlocks;
 import net.quadalia.golddel.item.ModItems;
 import net.quadalia.golddel.item.VanillaItems;
 import net.quadalia.golddel.loot.ModLootModifiers;
@@ -17,6 +18,7 @@ public class GoldDel {
         IEventBus eventBus = FMLJavaModLoadingContext.get().getModEventBus();
         ModItems.register(eventBus);
         VanillaItems.register(eventBus);
+        ModBlocks.register(eventBus);
         ModLootModifiers.register(eventBus);
     }
 }

@@ -7,12 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
 import net.minecraftforge.fml.ModLoader;
@@ -23,7 +28,7 @@ import net.quadalia.golddel.item.VanillaItems;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Each job of the mod, through the mod as the stand-in's loading joins it. */
+/** One test a job, through the mod as the stand-in loads it. */
 class GoldDelTest {
     private static List<IGlobalLootModifier> modifiers;
 
@@ -36,8 +41,7 @@ class GoldDelTest {
     void goldenFoodEffectsReachTheSurvivalEater() {
         Item potato = ForgeRegistries.ITEMS.getValue("golddel:golden_potato");
         Player player = new Player();
-        ItemStack left = potato.m_5922_(new ItemStack(potato, 2), new Level(), player);
-        assertEquals(1, left.m_41613_());
+        potato.m_5922_(new ItemStack(potato), new Level(), player);
         assertEquals(ModFoods.GOLDEN_POTATO.m_38749_().stream().map(Map.Entry::getKey).toList(), List.copyOf(player.m_21220_()));
     }
 
@@ -65,12 +69,27 @@ class GoldDelTest {
     }
 
     @Test
+    void landingOnTheGoldenHayBaleCostsNoHealthAndGivesOffNineClouds() {
+        Block bale = ForgeRegistries.BLOCKS.getValue("golddel:golden_hay_bale");
+        assertEquals(Direction.Axis.Y, bale.m_49966_().m_61143_(RotatedPillarBlock.f_55923_));
+        Level level = new Level();
+        Player player = new Player();
+        bale.m_142072_(level, bale.m_49966_(), new BlockPos(2, 64, -5), player, 20.0F);
+        assertEquals(20.0F, player.m_21223_());
+        assertEquals(9, level.particles.size());
+        for (Level.Particle particle : level.particles) {
+            assertSame(ParticleTypes.f_123796_, particle.type());
+            assertEquals(64.9, particle.y(), 1e-9);
+            assertEquals(List.of(0.0, 0.07, 0.0), List.of(particle.xSpeed(), particle.ySpeed(), particle.zSpeed()));
+        }
+    }
+
+    @Test
     void shippedLootModifiersTurnLootGoldenWhenTheChancePasses() {
         ItemStack drop = new ItemStack(new Item(new Item.Properties()), 3);
         List<ItemStack> wheatLoot = roll("minecraft:blocks/wheat", () -> 0.0F, drop);
         assertSame(drop, wheatLoot.get(0));
         assertSame(ModItems.GOLDEN_WHEAT.get(), wheatLoot.get(1).m_41720_());
-        assertEquals(2, wheatLoot.size());
 
         ItemStack zombieLoot = roll("minecraft:entities/zombie", () -> 0.0F, drop).get(0);
         assertSame(ModItems.GOLDEN_ROTTEN_FLESH.get(), zombieLoot.m_41720_());

@@ -5,7 +5,7 @@ public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) {
     }
 
-    /** A block's settings; the stand-in keeps none, so a copy is a new, empty set. */
+    /** A block's settings; the stand-in keeps none. */
     public static class Properties {
         /** copy */
         public static Properties m_60926_(BlockBehaviour block) {

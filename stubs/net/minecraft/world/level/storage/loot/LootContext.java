@@ -3,13 +3,6 @@ package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.util.RandomSource;
 
-public record LootContext(String lootTableId, RandomSource random) {
-    public String getQueriedLootTableId() {
-        return lootTableId;
-    }
-
-    /** getRandom */
-    public RandomSource m_230907_() {
-        return random;
-    }
+/** Each part is read by its accessor: Forge's getQueriedLootTableId and m_230907_ getRandom. */
+public record LootContext(String getQueriedLootTableId, RandomSource m_230907_) {
 }
